@@ -29,7 +29,7 @@ public abstract class ItemProjectile extends Projectile implements ItemSupplier 
         }
         return null;
     }
-    static final EntityDataAccessor<ItemStack> DATA_ITEM_STACK = SynchedEntityData.m_135353_(com.c2h6s.etshtinker.Entities.ItemProjectile.class, EntityDataSerializers.f_135033_);
+    static final EntityDataAccessor<ItemStack> DATA_ITEM_STACK = SynchedEntityData.m_135353_(ItemProjectile.class, EntityDataSerializers.f_135033_);
 
     protected ItemProjectile(EntityType<? extends ItemProjectile> entityType, Level level) {
         super(entityType, level);

@@ -1,0 +1,9 @@
+// Forge 1.19.2 stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+    public static Packet<?> getEntitySpawningPacket(Entity entity) { return new Packet<>() {}; }
+}

@@ -1,0 +1,4 @@
+// Forge 1.19.2 stand-in.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {}

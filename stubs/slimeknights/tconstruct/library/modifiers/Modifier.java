@@ -1,0 +1,4 @@
+// Tinkers' Construct stand-in.
+package slimeknights.tconstruct.library.modifiers;
+
+public class Modifier {}

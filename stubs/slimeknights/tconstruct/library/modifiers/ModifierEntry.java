@@ -1,0 +1,6 @@
+// Tinkers' Construct stand-in.
+package slimeknights.tconstruct.library.modifiers;
+
+public record ModifierEntry(Modifier modifier, int level) {
+    public int getLevel() { return level; }
+}

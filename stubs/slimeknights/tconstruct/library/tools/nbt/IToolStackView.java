@@ -1,0 +1,4 @@
+// Tinkers' Construct stand-in.
+package slimeknights.tconstruct.library.tools.nbt;
+
+public interface IToolStackView {}
