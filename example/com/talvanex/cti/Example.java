@@ -30,7 +30,7 @@ import slimeknights.tconstruct.library.modifiers.ModifierEntry;
 public class Example {
     static class Shown extends ItemProjectile {
         static final Item DEFAULT = new Item();
-        static final EntityType<Shown> TYPE = EntityType.Builder.<Shown>m_20704_(Shown::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("shown");
+        static final EntityType<Shown> TYPE = EntityType.Builder.<Shown>m_20704_(Shown::new, MobCategory.MISC).m_20712_("shown");
 
         Shown(EntityType<Shown> type, Level level) { super(type, level); }
         protected Item getDefaultItem() { return DEFAULT; }
@@ -61,7 +61,7 @@ public class Example {
             for (Entity e : List.copyOf(level.entities)) if (!e.m_213877_()) e.m_8119_();
     }
 
-    static long meteorBlocks(Level level) { return level.blocks.values().stream().filter(s -> !s.m_60713_(Blocks.f_50069_)).count(); }
+    static long meteorBlocks() { return LEVEL.blocks.values().stream().filter(s -> !s.m_60713_(Blocks.f_50069_)).count(); }
 
     // Runs EffectUtil.forceAddEffect with the mixin's handler at its head, as Mixin does.
     static void forceAddEffect(LivingEntity entity, MobEffectInstance effect, Entity source) throws Exception {
@@ -104,11 +104,11 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         run();
-        System.out.println("Meteor: " + meteorBlocks(LEVEL) + " meteor blocks placed, player in reach at " + THROWER.m_21223_() + " of 200 health");
+        System.out.println("Meteor: " + meteorBlocks() + " meteor blocks placed, player in reach at " + THROWER.m_21223_() + " of 200");
         System.out.println("Friendly meteor: target at " + UNDER.m_21223_());
         System.out.println("Fiery javelin: targets at " + FIRST.m_21223_() + ", " + SECOND.m_21223_());
-        System.out.println("Gravity Shield: 10 damage -> " + fromArrow + " from a projectile, " + fromMob + " else; projectile pushed at " + pushed.m_20184_().f_82479_);
+        System.out.println("Gravity Shield: 10 damage -> " + fromArrow + " from a projectile, else " + fromMob + "; push " + pushed.m_20184_().f_82479_);
         System.out.println("The Cube: wearer poisoned " + FIRST.m_21023_(POISON) + ", sped " + FIRST.m_21023_(SPEED) + "; other poisoned " + SECOND.m_21023_(POISON));
-        System.out.println("Item projectile: read back " + LOADED.m_7846_().m_41613_() + " of the item set: " + (LOADED.m_7846_().m_41720_() == GEM));
+        System.out.println("Item projectile: read back " + LOADED.m_7846_().m_41613_() + " of the item: " + (LOADED.m_7846_().m_41720_() == GEM));
     }
 }

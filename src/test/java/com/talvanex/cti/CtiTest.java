@@ -21,15 +21,31 @@ class CtiTest {
     static void runExample() throws Exception { run(); }
 
     @Test
-    void everyJobGivesItsResultInTheExampleWorld() {
+    void modStart() {
         List.of(CtiEntity.FRIENDLY_METEOR, CtiEntity.FIERY_JAVELIN, CtiEntity.meteor_entity, CtiBlock.meteorite_ore, CtiParticleType.STAR_LINE,
                 CtiParticleType.FIERY_EXPLODE, CtiParticleType.RED_SPARK, CtiModifier.GRAVITY_SHIELD).forEach(o -> assertNotNull(o.get()));
-        assertTrue(meteorBlocks(LEVEL) > 0);
-        assertEquals(List.of(60F, 110F, 194F, 194F), List.of(THROWER.m_21223_(), UNDER.m_21223_(), FIRST.m_21223_(), SECOND.m_21223_()));
-        assertEquals(List.of(2.5F, 7.5F, 0.5), List.of(fromArrow, fromMob, pushed.m_20184_().f_82479_));
-        assertEquals(List.of(false, true, true, true), List.of(FIRST.m_21023_(POISON), FIRST.m_21023_(SPEED), SECOND.m_21023_(POISON), SECOND.m_21023_(SPEED)));
-        assertEquals(List.of(GEM, 1), List.of(LOADED.m_7846_().m_41720_(), LOADED.m_7846_().m_41613_()));
     }
+
+    @Test
+    void friendlyMeteor() { assertEquals(110, UNDER.m_21223_()); }
+
+    @Test
+    void fieryJavelin() { assertEquals(List.of(194F, 194F), List.of(FIRST.m_21223_(), SECOND.m_21223_())); }
+
+    @Test
+    void itemProjectile() { assertEquals(List.of(GEM, 1), List.of(LOADED.m_7846_().m_41720_(), LOADED.m_7846_().m_41613_())); }
+
+    @Test
+    void meteor() {
+        assertTrue(meteorBlocks() > 0);
+        assertEquals(60, THROWER.m_21223_());
+    }
+
+    @Test
+    void gravityShield() { assertEquals(List.of(2.5F, 7.5F, 0.5), List.of(fromArrow, fromMob, pushed.m_20184_().f_82479_)); }
+
+    @Test
+    void theCube() { assertEquals(List.of(false, true, true, true), List.of(FIRST.m_21023_(POISON), FIRST.m_21023_(SPEED), SECOND.m_21023_(POISON), SECOND.m_21023_(SPEED))); }
 
     @Test
     void meteorPlacesAtMostOneCube() {
