@@ -36,7 +36,7 @@ public class Example {
         protected Item getDefaultItem() { return DEFAULT; }
     }
 
-    static final ServerLevel LEVEL = new ServerLevel(Level.f_46428_);
+    static final ServerLevel LEVEL = ground();
     static final Player THROWER = player(0, 1, -6), FIRST = player(0, 1, 6), SECOND = player(0.5, 1, 6.5), UNDER = player(5, 1, 3);
     static final MobEffect POISON = new MobEffect(MobEffectCategory.HARMFUL), SPEED = new MobEffect(MobEffectCategory.BENEFICIAL);
     static final Item GEM = new Item();
@@ -49,10 +49,15 @@ public class Example {
         return entity;
     }
 
+    static ServerLevel ground() {
+        ServerLevel level = new ServerLevel(Level.f_46428_);
+        for (int x = -8; x <= 8; x++) for (int y = -5; y <= 0; y++) for (int z = -8; z <= 8; z++) level.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
+        return level;
+    }
+
     static Player player(double x, double y, double z) {
         Player player = add(new Player(LEVEL));
         player.m_6034_(x, y, z);
-        player.m_21153_(200);
         return player;
     }
 
@@ -78,8 +83,8 @@ public class Example {
 
     static void run() throws Exception {
         new Cti();
+        THROWER.m_21153_(200);
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
-        for (int x = -8; x <= 8; x++) for (int y = -5; y <= 0; y++) for (int z = -8; z <= 8; z++) LEVEL.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
         add(new MeteorEntity(LEVEL, -5, 20, -5, new Vec3(0, -1, 0))).setExplosionPower((byte) 40);
         add(new AethericMeteor(LEVEL, 5, 20, 3, new Vec3(0, -2, 0)));
         add(new FieryJavelinProjectile(LEVEL, THROWER)).m_6686_(0, 0, 1, 3, 0);

@@ -19,6 +19,7 @@ public abstract class LivingEntity extends Entity {
         if (f_19802_ > 0) return false;
         health = Math.max(0, health - amount);
         f_19802_ = 20;
+        if (health == 0) source.m_6157_(this);
         return true;
     }
 }

@@ -8,11 +8,8 @@ import com.talvanex.cti.Entity.Projectiles.*;
 import com.talvanex.cti.client.CtiParticleType;
 import com.talvanex.cti.register.*;
 import java.util.List;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.*;
 
@@ -27,10 +24,10 @@ class CtiTest {
     }
 
     @Test
-    void friendlyMeteor() { assertEquals(110, UNDER.m_21223_()); }
+    void friendlyMeteor() { assertEquals(0, UNDER.m_21223_()); }
 
     @Test
-    void fieryJavelin() { assertEquals(List.of(194F, 194F), List.of(FIRST.m_21223_(), SECOND.m_21223_())); }
+    void fieryJavelin() { assertEquals(List.of(14F, 14F), List.of(FIRST.m_21223_(), SECOND.m_21223_())); }
 
     @Test
     void itemProjectile() { assertEquals(List.of(GEM, 1), List.of(LOADED.m_7846_().m_41720_(), LOADED.m_7846_().m_41613_())); }
@@ -38,7 +35,7 @@ class CtiTest {
     @Test
     void meteor() {
         assertTrue(meteorBlocks() > 0);
-        assertEquals(60, THROWER.m_21223_());
+        assertEquals(130, THROWER.m_21223_());
     }
 
     @Test
@@ -49,8 +46,7 @@ class CtiTest {
 
     @Test
     void meteorPlacesAtMostOneCube() {
-        ServerLevel level = new ServerLevel(Level.f_46428_);
-        for (int x = -5; x <= 5; x++) for (int y = -5; y <= 0; y++) for (int z = -5; z <= 5; z++) level.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
+        ServerLevel level = ground();
         MeteorEntity meteor = add(new MeteorEntity(level, 0.5, 3, 0.5, new Vec3(0, -1, 0)));
         meteor.setExplosionPower((byte) 20);
         meteor.f_19796_ = new RandomSource() { public int m_188503_(int bound) { return bound == 100 ? 0 : 5; } };

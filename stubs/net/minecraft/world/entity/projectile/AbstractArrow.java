@@ -12,7 +12,7 @@ public abstract class AbstractArrow extends Projectile {
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
         this(type, level);
         m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20206_() * 0.85 - 0.1, shooter.m_20189_());
-        m_5602_(shooter);
+        owner = shooter;
     }
     protected abstract ItemStack m_7941_();
     public void m_36781_(double d) { baseDamage = d; }

@@ -8,7 +8,6 @@ import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
     Entity owner;
     protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-    public void m_5602_(Entity owner) { this.owner = owner; }
     public Entity m_37282_() { return owner; }
     protected boolean m_5603_(Entity e) { return e instanceof LivingEntity && e != owner && !e.m_213877_(); }
     protected void m_6532_(HitResult r) {

@@ -78,7 +78,7 @@ public class AethericMeteor extends Projectile {
         }
         // Resting on the ground counts as hitting the block below, so a meteor that lands without
         // a traced hit still ends.
-        if (this.f_19861_){
+        else if (this.f_19861_){
             this.m_6532_(new BlockHitResult(this.m_20182_(),Direction.UP,this.m_20183_().m_7495_(),false));
         }
         super.m_8119_();
@@ -106,7 +106,7 @@ public class AethericMeteor extends Projectile {
             // Clearing the hurt cooldown lets the 90 damage land even if the target was hurt a
             // moment ago.
             pResult.m_82443_().f_19802_=0;
-            pResult.m_82443_().m_6469_(DamageSource.m_19373_((LivingEntity) null),90);
+            pResult.m_82443_().m_6469_(DamageSource.m_19340_(this, (LivingEntity) null),90);
             // One hit in 16 drops a single ingot.
             if(this.f_19796_.m_188503_(16)==0)this.f_19853_.m_7967_(new ItemEntity(((ServerLevel) this.f_19853_),this.m_20185_(),this.m_20186_(),this.m_20189_(), new ItemStack(TIItems.STAR_ALLOY_INGOT.get())));
         }

@@ -79,8 +79,8 @@ public class FieryJavelinProjectile extends AbstractArrow {
         // The search reaches twice the motion, matching the move below, and widens the box by 1.
         EntityHitResult entityhitresult = ProjectileUtil.m_37304_(this.f_19853_, this, this.m_20182_(), this.m_20182_().m_82549_(this.m_20184_().m_82490_(2)), this.m_20191_().m_82369_(this.m_20184_().m_82490_(2)).m_82400_(1), target -> this.m_5603_(target));
         if (entityhitresult != null) {
-            ForgeEventFactory.onProjectileImpact(this, entityhitresult);
-            this.m_6532_(entityhitresult);
+            if (!ForgeEventFactory.onProjectileImpact(this, entityhitresult))
+                this.m_6532_(entityhitresult);
         }
         // Position is set straight to the end point, so blocks never stop the javelin.
         this.m_146884_(this.m_20182_().m_82549_(this.m_20184_().m_82490_(2)));

@@ -78,8 +78,8 @@ public class MeteorEntity extends Projectile {
         if (hitresult.m_6662_()!=HitResult.Type.MISS){
             this.m_6532_(hitresult);
         }
-        // Resting on the ground counts as a hit on the block below.
-        if (this.f_19861_){
+        // Else resting on the ground counts as a hit on the block below.
+        else if (this.f_19861_){
             this.m_6532_(new BlockHitResult(this.m_20182_(),Direction.UP,this.m_20183_().m_7495_(),false));
         }
 
