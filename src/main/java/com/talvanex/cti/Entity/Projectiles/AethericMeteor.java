@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -92,7 +91,7 @@ public class AethericMeteor extends Projectile {
         // Particles and the drop happen only on the server; discarding happens on both sides.
         if(this.f_19853_ instanceof ServerLevel){
            ((ServerLevel) this.f_19853_).m_8767_(ParticleTypes.f_175830_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 10, 0.0D, 0.0D, 0.0D, 1.5D);
-           if(this.f_19796_.m_188503_(16)==0)this.f_19853_.m_7967_(new ItemEntity(((ServerLevel) this.f_19853_),this.m_20185_(),this.m_20186_(),this.m_20189_(), new ItemStack(TIItems.STAR_ALLOY_INGOT.get())));
+           if(this.f_19796_.m_188503_(16)==0)this.f_19853_.m_7967_(new ItemEntity(this.f_19853_,this.m_20185_(),this.m_20186_(),this.m_20189_(), new ItemStack(TIItems.STAR_ALLOY_INGOT.get())));
         }
 
         this.m_146870_();
@@ -106,9 +105,9 @@ public class AethericMeteor extends Projectile {
             // Clearing the hurt cooldown lets the 90 damage land even if the target was hurt a
             // moment ago.
             pResult.m_82443_().f_19802_=0;
-            pResult.m_82443_().m_6469_(DamageSource.m_19340_(this, (LivingEntity) null),90);
+            pResult.m_82443_().m_6469_(DamageSource.m_19340_(this, null),90);
             // One hit in 16 drops a single ingot.
-            if(this.f_19796_.m_188503_(16)==0)this.f_19853_.m_7967_(new ItemEntity(((ServerLevel) this.f_19853_),this.m_20185_(),this.m_20186_(),this.m_20189_(), new ItemStack(TIItems.STAR_ALLOY_INGOT.get())));
+            if(this.f_19796_.m_188503_(16)==0)this.f_19853_.m_7967_(new ItemEntity(this.f_19853_,this.m_20185_(),this.m_20186_(),this.m_20189_(), new ItemStack(TIItems.STAR_ALLOY_INGOT.get())));
         }
         this.m_146870_();
     }

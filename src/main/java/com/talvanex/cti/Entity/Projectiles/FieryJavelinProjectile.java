@@ -60,9 +60,8 @@ public class FieryJavelinProjectile extends AbstractArrow {
         Vec3 vec3d = (new Vec3(x, y, z)).m_82541_().m_82490_(4);
         this.m_36781_(this.m_36789_()*speedIn);
         this.m_20256_(vec3d);
-        double d0 = vec3d.m_165924_();
-        this.m_146922_((float)(Mth.m_14136_(vec3d.f_82479_, vec3d.f_82481_) * (double)(180F / (float)Math.PI)));
-        this.m_146926_((float)(Mth.m_14136_(vec3d.f_82480_, d0) * (double)(180F / (float)Math.PI)));
+        this.m_146922_((float)(Mth.m_14136_(vec3d.f_82479_, vec3d.f_82481_) * (180F / (float)Math.PI)));
+        this.m_146926_((float)(Mth.m_14136_(vec3d.f_82480_, vec3d.m_165924_()) * (180F / (float)Math.PI)));
         // Previous rotation matches the new one so the first rendered frame does not turn from an
         // old angle.
         this.f_19859_ = this.m_146908_();
@@ -89,7 +88,6 @@ public class FieryJavelinProjectile extends AbstractArrow {
 
     protected void m_5790_(EntityHitResult pResult) {
         super.m_5790_(pResult);
-        Entity entity = pResult.m_82443_();
-        explode(entity);
+        explode(pResult.m_82443_());
     }
 }

@@ -93,7 +93,7 @@ public class MeteorEntity extends Projectile {
         // Explosion, block changes and extra damage are server-only; the meteor is discarded on
         // both sides.
         if (!f_19853_.f_46443_){
-            Explosion explosion=this.f_19853_.m_46518_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), (float)this.m_20088_().m_135370_(EXPLOSION_POWER)*0.1f, true, Explosion.BlockInteraction.DESTROY);
+            Explosion explosion=this.f_19853_.m_46518_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_20088_().m_135370_(EXPLOSION_POWER)*0.1f, true, Explosion.BlockInteraction.DESTROY);
             List<BlockPos> explosionEffected = explosion.m_46081_();
             // Players the explosion lists as hit take the extra damage below.
             List<Player> dmgEntity = explosion.m_46078_().keySet().stream().toList();
