@@ -42,14 +42,14 @@ public class FieryJavelinProjectile extends AbstractArrow {
      * one takes it.
      */
     public void explode(Entity target){
-        Vec3 vec3 = target.m_20191_().m_82399_();
-        AABB aabb = new AABB(vec3.f_82479_ - 1, vec3.f_82480_ - 1, vec3.f_82481_ - 1, vec3.f_82479_ + 1, vec3.f_82480_ + 1, vec3.f_82481_ + 1);
+        Vec3 center = target.m_20191_().m_82399_();
+        AABB aabb = new AABB(center.f_82479_ - 1, center.f_82480_ - 1, center.f_82481_ - 1, center.f_82479_ + 1, center.f_82480_ + 1, center.f_82481_ + 1);
         f_19853_.m_6443_(Entity.class,aabb, entity -> (!(entity instanceof ItemEntity|| entity instanceof ExperienceOrb)&&entity!=m_37282_())).forEach(entity -> {entity.f_19802_=0;entity.m_6469_(IafDamageRegistry.causeIndirectDragonFireDamage(this,m_37282_()),(float)m_36789_());});
         this.m_216990_(SoundEvents.f_11874_);
         this.m_216990_(SoundEvents.f_11928_);
         if(this.f_19853_ instanceof ServerLevel){
-            ((ServerLevel) this.f_19853_).m_8767_(CtiParticleType.FIERY_EXPLODE.get(), vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 1, 0.0D, 0.0D, 0.0D,0.0D);
-            ((ServerLevel) this.f_19853_).m_8767_(CtiParticleType.RED_SPARK.get(), vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 10, 0.0D, 0.0D, 0.0D,0.2);
+            ((ServerLevel) this.f_19853_).m_8767_(CtiParticleType.FIERY_EXPLODE.get(), center.f_82479_, center.f_82480_, center.f_82481_, 1, 0.0D, 0.0D, 0.0D,0.0D);
+            ((ServerLevel) this.f_19853_).m_8767_(CtiParticleType.RED_SPARK.get(), center.f_82479_, center.f_82480_, center.f_82481_, 10, 0.0D, 0.0D, 0.0D,0.2);
         }
     }
     /**
@@ -57,11 +57,11 @@ public class FieryJavelinProjectile extends AbstractArrow {
      * at speedIn 3 gives 6. Inaccuracy is not used.
      */
     public void m_6686_(double x,double y,double z,float speedIn, float pInaccuracy){
-        Vec3 vec3d = (new Vec3(x, y, z)).m_82541_().m_82490_(4);
+        Vec3 motion = (new Vec3(x, y, z)).m_82541_().m_82490_(4);
         this.m_36781_(this.m_36789_()*speedIn);
-        this.m_20256_(vec3d);
-        this.m_146922_((float)(Mth.m_14136_(vec3d.f_82479_, vec3d.f_82481_) * (180F / (float)Math.PI)));
-        this.m_146926_((float)(Mth.m_14136_(vec3d.f_82480_, vec3d.m_165924_()) * (180F / (float)Math.PI)));
+        this.m_20256_(motion);
+        this.m_146922_((float)(Mth.m_14136_(motion.f_82479_, motion.f_82481_) * (180F / (float)Math.PI)));
+        this.m_146926_((float)(Mth.m_14136_(motion.f_82480_, motion.m_165924_()) * (180F / (float)Math.PI)));
         // Previous rotation matches the new one so the first rendered frame does not turn from an
         // old angle.
         this.f_19859_ = this.m_146908_();

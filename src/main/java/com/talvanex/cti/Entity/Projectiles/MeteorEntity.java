@@ -94,21 +94,21 @@ public class MeteorEntity extends Projectile {
         // both sides.
         if (!f_19853_.f_46443_){
             Explosion explosion=this.f_19853_.m_46518_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_20088_().m_135370_(EXPLOSION_POWER)*0.1f, true, Explosion.BlockInteraction.DESTROY);
-            List<BlockPos> explosionEffected = explosion.m_46081_();
+            List<BlockPos> explosionAffected = explosion.m_46081_();
             // Players the explosion lists as hit take the extra damage below.
-            List<Player> dmgEntity = explosion.m_46078_().keySet().stream().toList();
-            boolean generatedPress=false;
-            for(BlockPos pos : explosionEffected){
+            List<Player> hitPlayers = explosion.m_46078_().keySet().stream().toList();
+            boolean placedCube=false;
+            for(BlockPos pos : explosionAffected){
                 // Only positions that are now air, match Blocks.f_50083_ or hold fluid, with the
                 // block below passing m_60838_, can turn into meteor blocks.
                 if ((this.f_19853_.m_8055_(pos).m_60795_() || this.f_19853_.m_8055_(pos).m_60713_(Blocks.f_50083_) || !this.f_19853_.m_6425_(pos).m_192917_(Fluids.f_76191_))&&this.f_19853_.m_8055_(pos.m_7495_()).m_60838_(this.f_19853_,pos)) {
                     int rnd = this.f_19796_.m_188503_(20);
                     // At most one cube per explosion, rolled 1 in 100 at each position until
                     // placed. The roll below can still overwrite it at the same spot.
-                    if (!generatedPress){
+                    if (!placedCube){
                         if (this.f_19796_.m_188503_(100)==0){
                             f_19853_.m_46597_(pos,AEBlocks.MYSTERIOUS_CUBE.block().m_49966_());
-                            generatedPress=true;
+                            placedCube=true;
                         }
                     }
                     // Out of 20: 0 gives ore (1), 1–4 (4), 6–8 (3), 10–13 (4), 15 (1); 5, 9, 14
@@ -128,7 +128,7 @@ public class MeteorEntity extends Projectile {
 
                 }
                 }
-            for (Player player: dmgEntity){
+            for (Player player: hitPlayers){
                 if (player!=null){
                     // Clearing the hurt cooldown lets the 70 damage land right after the
                     // explosion's own damage.
